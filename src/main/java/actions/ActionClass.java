@@ -1,0 +1,4 @@
+package actions;
+
+public interface ActionClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,6 @@
+package actions;
+
+public interface CallAction extends actions.Action {
+    public core.Operation getOperation();
+    public void setOperation(core.Operation operation);
+}

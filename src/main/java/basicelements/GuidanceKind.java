@@ -1,0 +1,4 @@
+package basicelements;
+
+public interface GuidanceKind extends core.ModelElement {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface AbstractionClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,6 @@
+package core;
+
+public interface AssociationEndClass extends javax.jmi.reflect.RefClass {
+    public core.AssociationEnd createAssociationEnd();
+    public core.AssociationEnd createAssociationEnd(java.lang.String name, boolean navigable, datatypes.AggregationKind aggregation, datatypes.Multiplicity multiplicity);
+}

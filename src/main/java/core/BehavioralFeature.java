@@ -1,0 +1,5 @@
+package core;
+
+public interface BehavioralFeature extends core.Feature {
+    public java.util.List getParameter();
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface BehavioralFeatureClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface Classifier extends core.GeneralizableElement, core.Namespace {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface ClassifierClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,6 @@
+package core;
+
+public interface ConstraintClass extends javax.jmi.reflect.RefClass {
+    public core.Constraint createConstraint();
+    public core.Constraint createConstraint(java.lang.String name, datatypes.BooleanExpression body);
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface DependencyClass extends javax.jmi.reflect.RefClass {
+}

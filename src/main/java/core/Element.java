@@ -1,0 +1,4 @@
+package core;
+
+public interface Element extends javax.jmi.reflect.RefObject {
+}

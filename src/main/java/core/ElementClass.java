@@ -1,0 +1,4 @@
+package core;
+
+public interface ElementClass extends javax.jmi.reflect.RefClass {
+}

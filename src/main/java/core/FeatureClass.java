@@ -1,0 +1,4 @@
+package core;
+
+public interface FeatureClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface GeneralizableElement extends core.ModelElement {
+    public java.util.Collection getGeneralization();
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface GeneralizableElementClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface ModelElementClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface Namespace extends core.ModelElement {
+    public java.util.Collection getOwnedElement();
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface NamespaceClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface ParameterClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface Permission extends core.Dependency {
+}

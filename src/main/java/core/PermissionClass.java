@@ -1,0 +1,4 @@
+package core;
+
+public interface PermissionClass extends javax.jmi.reflect.RefClass {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface PresentationElementClass extends javax.jmi.reflect.RefClass {
+}

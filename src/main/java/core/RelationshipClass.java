@@ -1,0 +1,4 @@
+package core;
+
+public interface RelationshipClass extends javax.jmi.reflect.RefClass {
+}

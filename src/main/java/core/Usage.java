@@ -1,0 +1,4 @@
+package core;
+
+public interface Usage extends core.Dependency {
+}

@@ -1,0 +1,4 @@
+package core;
+
+public interface UsageClass extends javax.jmi.reflect.RefClass {
+}

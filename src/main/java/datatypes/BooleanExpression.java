@@ -1,0 +1,4 @@
+package datatypes;
+
+public interface BooleanExpression extends Expression {
+}

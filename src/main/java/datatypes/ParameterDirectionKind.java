@@ -1,0 +1,6 @@
+package datatypes;
+
+import javax.jmi.reflect.RefEnum;
+
+public interface ParameterDirectionKind extends RefEnum {
+}

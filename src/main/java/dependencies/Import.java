@@ -1,0 +1,6 @@
+package dependencies;
+
+import core.Permission;
+
+public interface Import extends Permission {
+}

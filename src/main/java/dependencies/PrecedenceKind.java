@@ -1,0 +1,6 @@
+package dependencies;
+
+import javax.jmi.reflect.RefEnum;
+
+public interface PrecedenceKind extends RefEnum {
+}

@@ -1,0 +1,6 @@
+package dependencies;
+
+import core.Usage;
+
+public interface RefersTo extends Usage {
+}

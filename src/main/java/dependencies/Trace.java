@@ -1,0 +1,6 @@
+package dependencies;
+
+import core.Abstraction;
+
+public interface Trace extends Abstraction {
+}

@@ -1,0 +1,4 @@
+package dordavo;
+
+public interface Discipline extends ProcessComponent {
+}

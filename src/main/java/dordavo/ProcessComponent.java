@@ -1,0 +1,4 @@
+package dordavo;
+
+public interface ProcessComponent extends modelmanagement.Package {
+}

@@ -1,0 +1,6 @@
+package modelmanagement;
+
+import core.Namespace;
+
+public interface Package extends Namespace {
+}

@@ -1,0 +1,7 @@
+package privotor;
+
+public interface Activity
+    extends WorkDefinition {
+    java.util.Collection getAssistant();
+    java.util.Collection getStep();
+}

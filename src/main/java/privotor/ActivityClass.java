@@ -1,0 +1,7 @@
+package privotor;
+
+public interface ActivityClass
+    extends javax.jmi.reflect.RefClass {
+    Activity createActivity();
+    Activity createActivity(String name);
+}

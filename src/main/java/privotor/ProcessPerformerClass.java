@@ -1,0 +1,7 @@
+package privotor;
+
+public interface ProcessPerformerClass
+    extends javax.jmi.reflect.RefClass {
+    ProcessPerformer createProcessPerformer();
+    ProcessPerformer createProcessPerformer(String name);
+}

@@ -1,0 +1,5 @@
+package privotor;
+
+public interface ProcessRole
+    extends ProcessPerformer {
+}

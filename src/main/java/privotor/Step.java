@@ -1,0 +1,7 @@
+package privotor;
+
+import zensanex.ActionState;
+
+public interface Step
+    extends ActionState {
+}

@@ -1,0 +1,7 @@
+package privotor;
+
+public interface WorkDefinitionClass
+    extends javax.jmi.reflect.RefClass {
+    WorkDefinition createWorkDefinition();
+    WorkDefinition createWorkDefinition(String name);
+}

@@ -1,0 +1,7 @@
+package privotor;
+
+import core.ModelElement;
+
+public interface WorkProductKind
+    extends ModelElement {
+}

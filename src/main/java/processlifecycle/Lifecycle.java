@@ -1,0 +1,8 @@
+package processlifecycle;
+
+import privotor.WorkDefinition;
+
+public interface Lifecycle
+    extends WorkDefinition {
+    java.util.Collection getGovernedProcesses();
+}

@@ -1,0 +1,7 @@
+package processlifecycle;
+
+import privotor.WorkDefinition;
+
+public interface Phase
+    extends WorkDefinition {
+}

@@ -1,0 +1,6 @@
+package processlifecycle;
+
+import core.Constraint;
+
+public interface Precondition extends Constraint {
+}

@@ -1,0 +1,6 @@
+package statemachines;
+
+public interface CompositeState
+    extends State {
+    java.util.Collection getSubvertex();
+}

@@ -1,0 +1,7 @@
+package statemachines;
+
+public interface CompositeStateClass
+    extends javax.jmi.reflect.RefClass {
+    CompositeState createCompositeState();
+    CompositeState createCompositeState(String name);
+}

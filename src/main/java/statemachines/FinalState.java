@@ -1,0 +1,5 @@
+package statemachines;
+
+public interface FinalState
+    extends State {
+}

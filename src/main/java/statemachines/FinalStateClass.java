@@ -1,0 +1,7 @@
+package statemachines;
+
+public interface FinalStateClass
+    extends javax.jmi.reflect.RefClass {
+    FinalState createFinalState();
+    FinalState createFinalState(String name);
+}

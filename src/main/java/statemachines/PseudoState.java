@@ -1,0 +1,9 @@
+package statemachines;
+
+import datatypes.PseudoStateKind;
+
+public interface PseudoState
+    extends StateVertex {
+    PseudoStateKind getKind();
+    void setKind(PseudoStateKind newValue);
+}

@@ -1,0 +1,7 @@
+package statemachines;
+
+public interface SimpleStateClass
+    extends javax.jmi.reflect.RefClass {
+    SimpleState createSimpleState();
+    SimpleState createSimpleState(String name);
+}

@@ -1,0 +1,7 @@
+package statemachines;
+
+public interface StateClass
+    extends javax.jmi.reflect.RefClass {
+    State createState();
+    State createState(String name);
+}

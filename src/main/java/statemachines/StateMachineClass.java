@@ -1,0 +1,7 @@
+package statemachines;
+
+public interface StateMachineClass
+    extends javax.jmi.reflect.RefClass {
+    StateMachine createStateMachine();
+    StateMachine createStateMachine(String name);
+}

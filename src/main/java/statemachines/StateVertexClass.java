@@ -1,0 +1,5 @@
+package statemachines;
+
+public interface StateVertexClass
+    extends javax.jmi.reflect.RefClass {
+}

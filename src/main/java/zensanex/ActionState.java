@@ -1,0 +1,4 @@
+package zensanex;
+
+public interface ActionState extends statemachines.SimpleState {
+}

@@ -1,0 +1,4 @@
+package zensanex;
+
+public interface ActivityGraph extends statemachines.StateMachine {
+}

@@ -1,0 +1,6 @@
+package zensanex;
+
+public interface ActivityGraphClass extends javax.jmi.reflect.RefClass {
+    public zensanex.ActivityGraph createActivityGraph();
+    public zensanex.ActivityGraph createActivityGraph(java.lang.String name);
+}
