@@ -19,6 +19,8 @@ import javax.jmi.reflect.RefEnum;
 
 import org.junit.Test;
 
+import datatypes.AggregationKindEnum;
+import datatypes.ParameterDirectionKindEnum;
 import datatypes.PseudoStateKindEnum;
 import dependencies.PrecedenceKindEnum;
 
@@ -29,6 +31,10 @@ public class EnumerationTest {
             new String[] {"pk_fork", "pk_initial", "pk_join", "pk_junction"}},
         {PrecedenceKindEnum.class, Arrays.asList("Dependencies", "PrecedenceKind"),
             new String[] {"pk_start_start", "pk_finish_start", "pk_finish_finish"}},
+        {AggregationKindEnum.class, Arrays.asList("Data_Types", "AggregationKind"),
+            new String[] {"ak_aggregate", "ak_composite", "ak_none"}},
+        {ParameterDirectionKindEnum.class, Arrays.asList("Data_Types", "ParameterDirectionKind"),
+            new String[] {"pdk_in", "pdk_inout", "pdk_out", "pdk_return"}},
     };
 
     @Test
@@ -48,8 +54,8 @@ public class EnumerationTest {
     public void anUnknownLiteralIsRefused() {
         for (Object[] enumeration : ENUMERATIONS) {
             Exception e = assertThrows(IllegalArgumentException.class,
-                () -> forName((Class) enumeration[0], "pk_unknown"));
-            assertTrue(e.getMessage(), e.getMessage().contains("'pk_unknown'"));
+                () -> forName((Class) enumeration[0], "unknown"));
+            assertTrue(e.getMessage(), e.getMessage().contains("'unknown'"));
         }
     }
 
