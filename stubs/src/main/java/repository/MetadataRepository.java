@@ -79,6 +79,11 @@ public final class MetadataRepository {
         return null;
     }
 
+    /** The association of this extent that declares the getter. */
+    private Association association(Method getter) {
+        return (Association) Proxy.getInvocationHandler(proxy(getter.getDeclaringClass()));
+    }
+
     private static String capitalize(String name) {
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
@@ -136,7 +141,7 @@ public final class MetadataRepository {
             String feature = name.substring(name.startsWith("is") ? 2 : 3);
             Method getter = reference(self, feature);
             if (getter != null) {
-                return getter.invoke(proxy(getter.getDeclaringClass()), self);
+                return association(getter).handle(self, getter, new Object[] {self});
             }
             Class type = method.getReturnType();
             Object value = attributes.get(feature);
@@ -149,7 +154,7 @@ public final class MetadataRepository {
                 attributes.put(feature, value);
                 return;
             }
-            Association association = (Association) Proxy.getInvocationHandler(proxy(getter.getDeclaringClass()));
+            Association association = association(getter);
             int end = association.endOf(getter);
             association.links.removeIf(link -> ((Object[]) link)[end] == self);
             if (value != null) {
