@@ -1,6 +1,5 @@
 import java.util.Iterator;
 
-import core.Dependency;
 import core.ModelElement;
 import dependencies.PrecedenceKindEnum;
 import dependencies.Precedes;
@@ -62,8 +61,8 @@ public class ProcessModel {
                 System.out.println("    step " + ((ModelElement) steps.next()).getName());
             }
             for (Iterator dependencies = activity.getClientDependency().iterator(); dependencies.hasNext();) {
-                Dependency dependency = (Dependency) dependencies.next();
-                System.out.println("    " + dependency.getName() + ": " + ((Precedes) dependency).getKind()
+                Precedes dependency = (Precedes) dependencies.next();
+                System.out.println("    " + dependency.getName() + ": " + dependency.getKind()
                     + " after " + dependency.getSupplier().getName());
             }
         }

@@ -73,7 +73,7 @@ import zensanex.ClassifierInState;
 import zensanex.ObjectFlowState;
 import zensanex.ZensaNexPackage;
 
-/** Jobs 3 to 14: each creates, links and navigates what its package defines, in an extent of its own. */
+/** Each test creates, links and navigates what its package defines, in an extent of its own. */
 public class ModelTest {
     private final SpemPackage spem = MetadataRepository.createExtent(SpemPackage.class);
     private final CorePackage core = spem.getCore();
